@@ -1,0 +1,5 @@
+package com.telvovik.jellymadness;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
